@@ -60,5 +60,6 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         wl.width=WindowManager.LayoutParams.WRAP_CONTENT;
         wl.height=WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(wl);
     }
 }
